@@ -1,0 +1,6 @@
+package com.solletor.rasevaba;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
